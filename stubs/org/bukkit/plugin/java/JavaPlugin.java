@@ -1,0 +1,26 @@
+// Bukkit stand-in: the plug-in is its own server and plugin manager.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.event.Listener;
+
+public abstract class JavaPlugin {
+    public abstract void onEnable();
+
+    public abstract void onDisable();
+
+    public JavaPlugin getServer() {
+        return this;
+    }
+
+    public JavaPlugin getPluginManager() {
+        return this;
+    }
+
+    public void registerEvents(Listener listener, JavaPlugin plugin) {
+    }
+
+    public Logger getLogger() {
+        return Logger.getLogger(getClass().getName());
+    }
+}
